@@ -1,0 +1,29 @@
+package soldelin.modid;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2577;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class JoyCarpetBlock extends class_2577 {
+
+    public JoyCarpetBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+        if (!world.field_9236 && entity instanceof class_1309 living) {
+            class_1293 current = living.method_6112(ModEffects.JOY_EFFECT);
+            // This runs only when no joy effect exists, so an existing one of any length or level
+            // is left untouched.
+            if (current == null) {
+                living.method_6092(new class_1293(ModEffects.JOY_EFFECT, 60, 1, false, false));
+            }
+        }
+    }
+}
