@@ -63,7 +63,7 @@ public class PalestAltarBlock extends class_2248 {
     public static void initTimer() {
         ServerTickEvents.END_WORLD_TICK.register(world -> {
 
-            if (!(world instanceof class_3218 serverWorld)) return;
+            class_3218 serverWorld = world;
 
             Iterator<Map.Entry<class_2338, RitualTask>> it =
                     TASKS.entrySet().iterator();

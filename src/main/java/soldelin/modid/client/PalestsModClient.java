@@ -26,6 +26,9 @@ import soldelin.modid.ModSounds;
 
 @Environment(EnvType.CLIENT)
 public class PalestsModClient implements ClientModInitializer {
+    // The looping ambience started in the island dimension; it stops itself when the player leaves.
+    private static PolarityAmbienceSound ambience;
+
 
     @Override
     public void onInitializeClient() {
@@ -71,6 +74,8 @@ public class PalestsModClient implements ClientModInitializer {
         );
         ModParticles.register();
 
+        CustomHudOverlay.register();
+
         // Apostle — своя текстура + инлайн эмиссив глаза
         EntityRendererRegistry.register(ModEntities.APOSTLE, ApostleRenderer::new);
 
@@ -100,6 +105,10 @@ public class PalestsModClient implements ClientModInitializer {
                     1.0F,
                     false
             );
+            if (ambience == null || !client.method_1483().method_4877(ambience)) {
+                ambience = new PolarityAmbienceSound(client.field_1724);
+                client.method_1483().method_4873(ambience);
+            }
             }
         });
     }

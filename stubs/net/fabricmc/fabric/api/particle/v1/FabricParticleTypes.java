@@ -1,0 +1,8 @@
+// Plain stand-in for Fabric API's FabricParticleTypes, not the real library.
+package net.fabricmc.fabric.api.particle.v1;
+
+import net.minecraft.class_2400;
+
+public final class FabricParticleTypes {
+    public static class_2400 simple() { return new class_2400(); }
+}

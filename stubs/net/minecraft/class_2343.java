@@ -1,0 +1,6 @@
+// Plain stand-in for the host game's block entity provider, not the real library.
+package net.minecraft;
+
+public interface class_2343 {
+    class_2586 method_10123(class_2338 pos, class_2680 state);
+}
