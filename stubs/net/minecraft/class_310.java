@@ -17,8 +17,9 @@ public class class_310 {
     public class_1041 method_22683() { return window; }
     public class_1144 method_1483() { return soundManager; }
 
-    /** Puts a new client player into a new client world of the given dimension. */
+    /** Puts a new client player into a new client world of the given dimension; the previous player is removed with its world. */
     public class_746 join(class_5321<class_1937> dimension, String name) {
+        if (field_1724 != null) field_1724.method_31472();
         field_1687 = new class_638(this, dimension);
         field_1724 = new class_746(field_1687, name);
         field_1687.method_8649(field_1724);
