@@ -19,7 +19,6 @@ public abstract class class_1102 implements class_1113 {
     @Override public class_3414 sound() { return field_5448; }
     public class_3419 category() { return field_5447; }
     public float volume() { return field_5442; }
-    public boolean repeats() { return field_5446; }
     public double x() { return field_5439; }
     public double y() { return field_5450; }
     public double z() { return field_5449; }

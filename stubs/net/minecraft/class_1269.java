@@ -5,6 +5,4 @@ public enum class_1269 {
     field_5812, field_5813, field_5811, field_5814;
 
     public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_5813; }
-
-    public boolean isAccepted() { return this == field_5812 || this == field_5813; }
 }

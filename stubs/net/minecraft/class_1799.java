@@ -28,7 +28,6 @@ public final class class_1799 {
     public int getMaxCount() { return item.maxCount; }
     public class_2487 getNbt() { return nbt; }
     public class_2487 getOrCreateNbt() { if (nbt == null) nbt = new class_2487(); return nbt; }
-    public void setNbt(class_2487 nbt) { this.nbt = nbt; }
 
     /** Adds damage; a stack that reaches its item's durability breaks. Creative players take none. */
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {

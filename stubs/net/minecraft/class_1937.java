@@ -23,7 +23,7 @@ public class class_1937 implements class_4538 {
     private final List<class_1297> entities = new ArrayList<>();
     private final List<ScheduledTick> scheduled = new ArrayList<>();
     private final class_8109 damageSources = new class_8109();
-    private class_2338 spawnPos = new class_2338(0, 64, 0);
+    private final class_2338 spawnPos = new class_2338(0, 64, 0);
     private long time;
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
@@ -41,7 +41,6 @@ public class class_1937 implements class_4538 {
     public class_8109 damageSources() { return damageSources; }
     public class_2794 generator() { return generator; }
     public class_2338 method_43126() { return spawnPos; }
-    public void setSpawnPos(class_2338 pos) { this.spawnPos = pos; }
     public long time() { return time; }
 
     /** The chunk at chunk coordinates; one with a generator is made by it the first time it is read. */

@@ -1,7 +1,7 @@
 // Plain stand-in for the host game's identifier ("namespace:path"), not the real library.
 package net.minecraft;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
     private final String namespace;
     private final String path;
 
@@ -22,12 +22,10 @@ public class class_2960 implements Comparable<class_2960> {
     }
 
     public String method_12836() { return namespace; }
-    public String method_12832() { return path; }
 
     @Override public boolean equals(Object o) {
         return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);
     }
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
     @Override public String toString() { return namespace + ":" + path; }
-    @Override public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
 }

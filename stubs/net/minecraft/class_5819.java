@@ -9,5 +9,4 @@ public class class_5819 {
     public class_5819(long seed) { this.random = new Random(seed); }
 
     public int method_43048(int bound) { return random.nextInt(bound); }
-    public double nextDouble() { return random.nextDouble(); }
 }
