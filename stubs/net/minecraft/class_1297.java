@@ -67,10 +67,14 @@ public class class_1297 {
         class_1297 copy = type.method_5883(destination);
         if (copy == null) return null;
         copy.method_5808(x, y, z, yaw, pitch);
+        copy.copyFrom(this);
         method_31472();
         destination.method_8649(copy);
         return copy;
     }
+
+    /** What a copy made by method_5731 takes over from the original, beyond its position. */
+    protected void copyFrom(class_1297 original) { }
 
     public void method_5773() {
         field_6012++;

@@ -14,6 +14,8 @@ public class class_1542 extends class_1297 {
 
     public class_1799 method_6983() { return stack; }
 
+    @Override protected void copyFrom(class_1297 original) { stack = ((class_1542) original).stack.method_7972(); }
+
     @Override public void method_5773() {
         if (stack.method_7960()) {
             method_31472();
