@@ -95,6 +95,7 @@ public final class Host {
             host.client.tick();
         }
         int hudDraws = host.client.renderHud(0).draws.size();
+        int renderers = EntityRendererRegistry.factories().values().stream().map(f -> f.create(new class_5617.class_5618())).toList().size();
         System.out.println("Stand-in host summary:");
         System.out.println("  blocks registered by palest-mod:  " + count(class_7923.field_41175.method_10235()));
         System.out.println("  items registered by palest-mod:   " + count(class_7923.field_41178.method_10235()));
@@ -102,7 +103,7 @@ public final class Host {
         System.out.println("  entity types by palest-mod:       " + count(class_7923.field_41177.method_10235()));
         System.out.println("  worlds loaded:                    " + server.worlds().stream().map(w -> w.method_27983().method_29177().toString()).toList());
         System.out.println("  mixins applied:                   " + appliedMixins());
-        System.out.println("  client entrypoint ran:            " + EntityRendererRegistry.factories().size() + " entity renderers, " + hudDraws + " HUD draws");
+        System.out.println("  client entrypoint ran:            " + renderers + " entity renderers built, " + hudDraws + " HUD draws");
         System.out.println("  ticks run:                        " + server.ticks());
         System.out.println("  chunks generated on the island:   blocks at (8, 60, 8) = " + island.method_8320(new net.minecraft.class_2338(8, 60, 8)));
         System.out.println("  sounds heard by the client:       " + host.client.method_1483().played().size());
