@@ -2,13 +2,13 @@
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_3414 field_14581 = sound("item.armor.equip_generic");
-    public static final class_3414 field_14846 = sound("block.flesh_soil.convert");
-    public static final class_3414 field_14834 = sound("item.bucket.empty");
-    public static final class_3414 field_15126 = sound("item.bucket.fill");
-    public static final class_3414 field_20615 = sound("entity.vomit");
-    public static final class_3414 field_15081 = sound("item.stem_cells.use");
-    public static final class_3414 field_21070 = sound("item.bucket.fill_vomit");
+    public static final class_3414 field_14581 = sound("sound_14581");
+    public static final class_3414 field_14846 = sound("sound_14846");
+    public static final class_3414 field_14834 = sound("sound_14834");
+    public static final class_3414 field_15126 = sound("sound_15126");
+    public static final class_3414 field_20615 = sound("sound_20615");
+    public static final class_3414 field_15081 = sound("sound_15081");
+    public static final class_3414 field_21070 = sound("sound_21070");
 
     private static class_3414 sound(String path) {
         class_2960 id = new class_2960("minecraft", path);
