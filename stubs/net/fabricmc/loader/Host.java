@@ -5,15 +5,11 @@ package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.serialization.Codec;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -25,6 +21,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.loader.launch.Boot;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -54,14 +51,15 @@ public final class Host {
         for (JsonObject mod : mods) for (Object entry : entrypoints(mod, "main")) ((ModInitializer) entry).onInitialize();
         for (JsonObject mod : mods) for (Object entry : entrypoints(mod, "client")) ((ClientModInitializer) entry).onInitializeClient();
 
-        for (String path : resources("data")) {
+        List<String> data = resources("data");
+        for (String path : data) {
             String[] parts = path.split("/");
             if (parts.length == 5 && parts[2].equals("worldgen") && parts[3].equals("biome") && path.endsWith(".json")) {
                 class_7923.BIOME.add(new class_2960(parts[1], parts[4].replace(".json", "")), new class_1959());
             }
         }
         server = new MinecraftServer();
-        for (String path : resources("data")) {
+        for (String path : data) {
             String[] parts = path.split("/");
             if (parts.length == 4 && parts[2].equals("dimension") && path.endsWith(".json")) {
                 JsonObject generatorJson = json(path).getAsJsonObject("generator");
@@ -139,11 +137,7 @@ public final class Host {
     }
 
     private static JsonObject json(String path) {
-        try (Reader reader = new InputStreamReader(Host.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("Cannot read " + path, e);
-        }
+        return Boot.readJson(Host.class.getClassLoader().getResource(path), path);
     }
 
     /** Every resource path on the class path at or under root, from folders and jars alike. */

@@ -89,7 +89,8 @@ public final class Boot {
         return configs;
     }
 
-    private static JsonObject readJson(URL url, String name) {
+    /** Reads a JSON object from the class path; the host reads its fabric.mod.json and data files with it too. */
+    public static JsonObject readJson(URL url, String name) {
         if (url == null) {
             throw new IllegalStateException(name + " is not on the class path");
         }
