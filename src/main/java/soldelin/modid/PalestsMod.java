@@ -39,6 +39,7 @@ public class PalestsMod implements ModInitializer {
         ModItemGroups.register();
         ModSounds.register();
         ModEffects.register();
+        ModParticles.register();
         // This must follow ModEffects.register, because loading ModPotions reads
         // ModEffects.CURE_EFFECT.
         ModPotions.registerPotions();
