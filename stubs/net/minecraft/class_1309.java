@@ -40,8 +40,8 @@ public class class_1309 extends class_1297 {
     public boolean method_6016(class_1291 type) { return removeStatusEffectInternal(type) != null; }
 
     public boolean method_6012() {
-        boolean any = false;
-        for (class_1291 type : new ArrayList<>(effects.keySet())) any |= removeStatusEffectInternal(type) != null;
+        boolean any = !effects.isEmpty();
+        effects.clear();
         return any;
     }
 

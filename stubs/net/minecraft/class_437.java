@@ -13,5 +13,7 @@ public class class_437 {
         this.field_22790 = height;
     }
 
+    public void method_25420(class_332 context) { }
+
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { }
 }

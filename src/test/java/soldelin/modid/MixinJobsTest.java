@@ -29,17 +29,17 @@ class MixinJobsTest {
     }
 
     @Test
-    void dislikedSurvivesRemovalAndCure() {
+    void dislikedRefusesRemovalButNotCure() {
         class_3222 player = player("Disliked");
         player.method_6092(new class_1293(ModEffects.DISLIKED_EFFECT, 100));
         player.method_6092(new class_1293(ModEffects.JOY_EFFECT, 100));
         assertFalse(player.method_6016(ModEffects.DISLIKED_EFFECT));
         assertTrue(player.method_6016(ModEffects.JOY_EFFECT));
-        // CURE clears every effect on its tick: all go but DISLIKED.
+        // CURE empties the effect map on its tick, past the mixin: DISLIKED and CURE go too.
         player.method_6092(new class_1293(ModEffects.JOY_EFFECT, 100));
         player.method_6092(new class_1293(ModEffects.CURE_EFFECT, 100));
         player.method_5773();
-        assertEquals(Set.of(ModEffects.DISLIKED_EFFECT), player.activeEffects().keySet());
+        assertEquals(Set.of(), player.activeEffects().keySet());
     }
 
     @Test
@@ -75,9 +75,10 @@ class MixinJobsTest {
     @Test
     void symbiosisSwapsTheHudHeartsAndFood() {
         class_746 player = HOST.client.join(MinecraftServer.OVERWORLD, "Hud");
-        assertEquals(Set.of("minecraft:textures/gui/icons.png"), hudIcons());
-        player.method_6092(new class_1293(ModEffects.SYMBIOSIS_EFFECT, 100));
         String icons = "palest-mod:textures/gui/icons/";
+        // The custom overlay draws full hearts and shanks either way; the vanilla rows change.
+        assertEquals(Set.of("minecraft:textures/gui/icons.png", icons + "pica-heart-full.png", icons + "locked-shank-full.png"), hudIcons());
+        player.method_6092(new class_1293(ModEffects.SYMBIOSIS_EFFECT, 100));
         assertEquals(Set.of(icons + "pica-heart-empty.png", icons + "pica-heart-full.png", icons + "locked-shank-full.png"), hudIcons());
         player.method_6016(ModEffects.SYMBIOSIS_EFFECT);
     }

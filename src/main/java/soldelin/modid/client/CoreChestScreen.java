@@ -20,6 +20,14 @@ public class CoreChestScreen extends class_465<CoreChestScreenHandler> {
     public CoreChestScreen(CoreChestScreenHandler handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);
         this.field_2779 = 114 + ROWS * 18;
+        this.field_25270 = this.field_2779 - 94;
+    }
+
+    @Override
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        this.method_25420(context);
+        super.method_25394(context, mouseX, mouseY, delta);
+        this.method_2380(context, mouseX, mouseY);
     }
 
     @Override

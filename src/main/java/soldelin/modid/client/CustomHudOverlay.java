@@ -16,12 +16,12 @@ import net.minecraft.class_332;
 public class CustomHudOverlay {
 
     // Custom heart texture identifiers
-    private static final class_2960 HEART_FULL = new class_2960("palest-mod", "gui/pica-heart-full");
-    private static final class_2960 HEART_HALF = new class_2960("palest-mod", "gui/pica-heart-half");
-    private static final class_2960 HEART_EMPTY = new class_2960("palest-mod", "gui/pica-heart-empty");
+    private static final class_2960 HEART_FULL = new class_2960("palest-mod", "textures/gui/icons/pica-heart-full.png");
+    private static final class_2960 HEART_HALF = new class_2960("palest-mod", "textures/gui/icons/pica-heart-half.png");
+    private static final class_2960 HEART_EMPTY = new class_2960("palest-mod", "textures/gui/icons/pica-heart-empty.png");
 
     // Locked shank texture for food bar
-    private static final class_2960 SHANK = new class_2960("palest-mod", "gui/locked-shank-full");
+    private static final class_2960 SHANK = new class_2960("palest-mod", "textures/gui/icons/locked-shank-full.png");
 
     public static void register() {
         HudRenderCallback.EVENT.register((class_332 drawContext, float tickDelta) -> {

@@ -2,6 +2,8 @@ package soldelin.modid.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -71,8 +73,11 @@ class ClientJobsTest {
         assertEquals(20, draws.size());
         String[] hearts = {"full", "full", "full", "half", "empty", "empty", "empty", "empty", "empty", "empty"};
         for (int i = 0; i < 10; i++) {
-            assertEquals(new class_332.Draw(id("gui/pica-heart-" + hearts[i]), 10 + i * 9, 230, 0, 0, 9, 9, 9, 9), draws.get(i));
-            assertEquals(new class_332.Draw(id("gui/locked-shank-full"), 390 + i * 9, 230, 0, 0, 9, 9, 9, 9), draws.get(10 + i));
+            assertEquals(new class_332.Draw(id("textures/gui/icons/pica-heart-" + hearts[i] + ".png"), 10 + i * 9, 230, 0, 0, 9, 9, 9, 9), draws.get(i));
+            assertEquals(new class_332.Draw(id("textures/gui/icons/locked-shank-full.png"), 390 + i * 9, 230, 0, 0, 9, 9, 9, 9), draws.get(10 + i));
+        }
+        for (class_332.Draw draw : draws) {
+            assertTrue(Files.exists(Path.of("src/main/resources/assets", draw.texture().toString().split(":"))), draw.texture().toString());
         }
     }
 
@@ -108,5 +113,7 @@ class ClientJobsTest {
         screen.method_25394(context, 0, 0, 0);
         assertFalse(context.draws.isEmpty());
         assertTrue(context.draws.stream().allMatch(d -> d.texture().equals(new class_2960("minecraft", "textures/gui/container/generic_54.png"))));
+        // The inventory label sits below the six chest rows (17 + 6 * 18 + 3).
+        assertEquals(List.of(6, 128), context.labels.stream().map(class_332.Label::y).toList());
     }
 }
