@@ -29,7 +29,6 @@ public class PalestsModClient implements ClientModInitializer {
     // The looping ambience started in the island dimension; it stops itself when the player leaves.
     private static PolarityAmbienceSound ambience;
 
-
     @Override
     public void onInitializeClient() {
         // The door, campfire and plant blocks share one render layer. PALEST_SHARD_BLOCK alone
