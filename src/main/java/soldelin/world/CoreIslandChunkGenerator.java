@@ -79,7 +79,7 @@ public class CoreIslandChunkGenerator extends class_2794 {
                 int pz = startZ + random.nextInt(16);
                 // This must stay identical to the per-column crack formula and its 0.22 threshold,
                 // or pillars could land over void.
-                double crackNoise = Math.sin(px * 0.09) + Math.cos(pz * 0.09) + Math.sin((px + pz) * 0.05);
+                double crackNoise = CrackHelper.crackNoise(px, pz);
                 boolean isCrack = Math.abs(crackNoise) < 0.22;
                 if (!isCrack) {
                     // Center baseY for pillar
@@ -119,7 +119,7 @@ public class CoreIslandChunkGenerator extends class_2794 {
                 int pz = startZ + z;
 
                 // Crack/void logic
-                double crackNoise = Math.sin(px * 0.09) + Math.cos(pz * 0.09) + Math.sin((px + pz) * 0.05);
+                double crackNoise = CrackHelper.crackNoise(px, pz);
                 // Crack columns still get dunes and the EXIT floor but no island layer.
                 boolean isCrack = Math.abs(crackNoise) < 0.22;
 

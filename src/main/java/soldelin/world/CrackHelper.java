@@ -1,7 +1,7 @@
 package soldelin.world;
 
 /**
- * The crack test of CoreIslandChunkGenerator, for code that needs it outside chunk generation.
+ * The crack noise of CoreIslandChunkGenerator, and its crack test for code outside chunk generation.
  */
 public class CrackHelper {
 
@@ -19,9 +19,15 @@ public class CrackHelper {
         return false;
     }
 
-    // Same formula and 0.22 threshold as the generator's per-column crack test.
+    /**
+     * The generator's crack noise: a column is a crack where its absolute value is under 0.22.
+     */
+    public static double crackNoise(int x, int z) {
+        return Math.sin(x * 0.09) + Math.cos(z * 0.09) + Math.sin((x + z) * 0.05);
+    }
+
+    // The same 0.22 threshold as the generator's per-column crack test.
     private static boolean isCrack(int x, int z) {
-        double crackNoise = Math.sin(x * 0.09) + Math.cos(z * 0.09) + Math.sin((x + z) * 0.05);
-        return Math.abs(crackNoise) < 0.22;
+        return Math.abs(crackNoise(x, z)) < 0.22;
     }
 }
