@@ -24,6 +24,14 @@ public class class_1657 extends class_1309 {
     public class_1796 method_7357() { return cooldowns; }
     public boolean method_7337() { return abilities.field_7477; }
 
+    /** The main hand is the selected slot of the inventory. */
+    @Override public class_1799 method_5998(class_1268 hand) {
+        return hand == class_1268.field_5808 ? inventory.main.get(inventory.selectedSlot) : super.method_5998(hand);
+    }
+    @Override public void method_6122(class_1268 hand, class_1799 stack) {
+        if (hand == class_1268.field_5808) inventory.main.set(inventory.selectedSlot, stack); else super.method_6122(hand, stack);
+    }
+
     /** Drops the stack as an item entity at the player's feet. */
     public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
         class_1542 item = new class_1542(world, method_23317(), method_23318(), method_23321(), stack);

@@ -40,8 +40,10 @@ public class CreamSodaItem extends class_1792 {
                 stack.method_7934(1);
             }
 
-            // A bottle is handed over even when the stack did not shrink.
+            // A bottle is handed over even when the stack did not shrink: in the hand once the
+            // stack is used up, else in the inventory.
             class_1799 bottle = new class_1799(class_1802.field_8469);
+            if (stack.method_7960()) return bottle;
             if (!player.method_31548().method_7394(bottle)) {
                 // Whatever does not fit in the inventory is dropped.
                 player.method_7328(bottle, false);

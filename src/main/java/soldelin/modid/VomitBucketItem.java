@@ -61,8 +61,9 @@ public class VomitBucketItem extends class_1792 {
                     }
                 }
 
-                // The result depends on method_8608, which is evaluated on both sides.
-                return class_1271.method_29237(stack, world.method_8608());
+                // The result holds what is now in the hand. It depends on method_8608, which is
+                // evaluated on both sides.
+                return class_1271.method_29237(user.method_5998(hand), world.method_8608());
             }
         }
 
@@ -86,9 +87,10 @@ public class VomitBucketItem extends class_1792 {
             if (!player.method_31549().field_7477) {
                 stack.method_7934(1);
             }
-            // A player always gets an empty bucket, even in creative. A non-player user gets no
-            // bucket and keeps the stack.
+            // A player always gets an empty bucket, even in creative: in the hand once the stack is
+            // used up, else in the inventory. A non-player user gets no bucket and keeps the stack.
             class_1799 bucket = new class_1799(class_1802.field_8550);
+            if (stack.method_7960()) return bucket;
             if (!player.method_31548().method_7394(bucket)) {
                 player.method_7328(bucket, false);
             }

@@ -101,7 +101,7 @@ class BlockJobsTest {
 
         W.method_8501(pos, s);
         for (int i = 0; i < 36; i++) p.method_31548().main.set(i, new class_1799(class_1802.field_8725, 64));
-        hold(p, ModItems.VOMIT_BUCKET);
+        hold(p, ModItems.VOMIT_BUCKET).setCount(2);
         use(p, pos);
         assertTrue(W.entities().stream().anyMatch(e -> e instanceof class_1542 i && i.method_6983().method_31574(class_1802.field_8550)
                 && e.method_24515().equals(p.method_24515())));
@@ -133,6 +133,7 @@ class BlockJobsTest {
         assertEquals(1, p.method_31548().count(ModItems.VOMIT_BUCKET));
         W.method_8501(pos, ModBlocks.VOMIT_LAYER.method_9564());
         p.method_31549().field_7477 = true;
+        p.method_31548().selectedSlot = 1;
         bucket = hold(p, class_1802.field_8550);
         use(p, pos);
         assertTrue(W.method_8320(pos).method_26215());

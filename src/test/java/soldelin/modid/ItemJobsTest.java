@@ -9,8 +9,11 @@ import org.junit.jupiter.api.Test;
 /** Jobs 5, 11 (cream soda, shard of life, stem cells), 12 and 13: items used as the game uses them. */
 class ItemJobsTest {
 
+    /** Uses the held item and, as the host does, puts the result's stack in the hand. */
     static class_1271<class_1799> useItem(class_1657 p) {
-        return p.method_5998(MAIN).method_7909().method_7836(p.method_37908(), p, MAIN);
+        class_1271<class_1799> result = p.method_5998(MAIN).method_7909().method_7836(p.method_37908(), p, MAIN);
+        p.method_6122(MAIN, result.value());
+        return result;
     }
 
     static void tick(class_1657 p, int n) {
@@ -47,7 +50,7 @@ class ItemJobsTest {
         tick(p, 64);
         assertEquals(1800, effect(p, ModEffects.OFF_KILTER_EFFECT));
         assertEquals(1, p.method_31548().count(class_1802.field_8550));
-        assertTrue(p.method_5998(MAIN).method_7960());
+        assertSame(class_1802.field_8550, p.method_5998(MAIN).method_7909());
         assertSame(class_1802.field_8550, ModItems.VOMIT_BUCKET.getRecipeRemainder(new class_1799(ModItems.VOMIT_BUCKET)).method_7909());
     }
 
@@ -59,7 +62,7 @@ class ItemJobsTest {
         tick(p, 32);
         assertEquals(6000, effect(p, ModEffects.JOY_EFFECT));
         assertEquals(1, p.method_31548().count(class_1802.field_8469));
-        assertTrue(p.method_5998(MAIN).method_7960());
+        assertSame(class_1802.field_8469, p.method_5998(MAIN).method_7909());
 
         hold(p, ModItems.SHARD_OF_LIFE);
         assertEquals(class_1269.field_5811, useItem(p).result());
