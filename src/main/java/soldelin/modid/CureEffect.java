@@ -1,6 +1,7 @@
 package soldelin.modid;
 
 import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 import net.minecraft.class_4081;
 
@@ -12,10 +13,13 @@ public class CureEffect extends class_1291 {
 
     /**
      * Because method_5552 always returns true, method_6012 runs on every tick the effect lasts.
+     * The cure itself is put back, so it lasts its whole duration.
      */
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
+        class_1293 cure = entity.method_6112(this);
         entity.method_6012();
+        if (cure != null) entity.method_6092(cure);
     }
 
     @Override

@@ -47,7 +47,11 @@ class EntityJobsTest {
         p.method_6092(new class_1293(ModEffects.JOY_EFFECT, 100));
         p.method_6092(new class_1293(ModEffects.CURE_EFFECT, 100));
         p.method_5773();
-        assertTrue(p.activeEffects().isEmpty());
+        assertEquals(java.util.Set.of(ModEffects.CURE_EFFECT), p.activeEffects().keySet());
+        p.method_6092(new class_1293(ModEffects.JOY_EFFECT, 100));
+        p.method_5773();
+        assertEquals(java.util.Set.of(ModEffects.CURE_EFFECT), p.activeEffects().keySet());
+        p.method_6016(ModEffects.CURE_EFFECT);
 
         p.method_6092(new class_1293(ModEffects.SYMBIOSIS_EFFECT, 100));
         p.method_5773();

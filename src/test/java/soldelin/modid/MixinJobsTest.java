@@ -35,11 +35,11 @@ class MixinJobsTest {
         player.method_6092(new class_1293(ModEffects.JOY_EFFECT, 100));
         assertFalse(player.method_6016(ModEffects.DISLIKED_EFFECT));
         assertTrue(player.method_6016(ModEffects.JOY_EFFECT));
-        // CURE empties the effect map on its tick, past the mixin: DISLIKED and CURE go too.
+        // CURE empties the effect map on its tick, past the mixin: DISLIKED goes too.
         player.method_6092(new class_1293(ModEffects.JOY_EFFECT, 100));
         player.method_6092(new class_1293(ModEffects.CURE_EFFECT, 100));
         player.method_5773();
-        assertEquals(Set.of(), player.activeEffects().keySet());
+        assertEquals(Set.of(ModEffects.CURE_EFFECT), player.activeEffects().keySet());
     }
 
     @Test
