@@ -117,6 +117,7 @@ class ItemJobsTest {
         assertEquals(2, stack.method_7947());
         var painting = (PalestPaintingEntity) W.entities().get(W.entities().size() - 1);
         assertSame(ModPaintingVariants.CREW_PAINTING, painting.method_43404().comp_349());
+        assertSame(ModEntities.PALEST_PAINTING_ENTITY, painting.method_5864());
         assertEquals(wall.method_10093(class_2350.field_11035), painting.attachmentPos());
 
         painting.method_5643(painting.method_48923().mobAttack(), 1);
