@@ -89,11 +89,12 @@ public class PalestsModClient implements ClientModInitializer {
 
         // polarity ambience
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            // While the player is in PALEST_ISLAND_DIMENSION, a new sound starts at the player's
-            // position on every client tick (20 per second). Each one plays at volume 0.004 and
-            // pitch 1.0.
+            // While the player is in PALEST_ISLAND_DIMENSION and no ambience is playing, a sound
+            // starts at the player's position at volume 0.004 and pitch 1.0, with the looping
+            // ambience.
             if (client.field_1724 == null) return;
             if (client.field_1724.method_37908().method_27983() == ModDimensions.PALEST_ISLAND_DIMENSION) {
+            if (ambience == null || !client.method_1483().method_4877(ambience)) {
         client.field_1687.method_8486(
                     client.field_1724.method_23317(),
                     client.field_1724.method_23318(),
@@ -104,7 +105,6 @@ public class PalestsModClient implements ClientModInitializer {
                     1.0F,
                     false
             );
-            if (ambience == null || !client.method_1483().method_4877(ambience)) {
                 ambience = new PolarityAmbienceSound(client.field_1724);
                 client.method_1483().method_4873(ambience);
             }

@@ -87,15 +87,14 @@ class ClientJobsTest {
         class_746 player = client.field_1724;
         player.method_5808(3, 70, -2, 0, 0);
         class_1144 sounds = client.method_1483();
-        for (int i = 0; i < 3; i++) {
-            int before = sounds.played().size();
-            client.tick();
-            class_1109 sound = (class_1109) sounds.played().get(before);
-            assertSame(ModSounds.POLARITY_BACKGROUND_SOUND, sound.sound());
-            assertEquals(0.004f, sound.volume());
-            assertEquals(List.of(3.0, 70.0, -2.0), List.of(sound.x(), sound.y(), sound.z()));
-            assertEquals(1, sounds.playing().stream().filter(s -> s instanceof PolarityAmbienceSound).count());
-        }
+        int started = sounds.played().size();
+        for (int i = 0; i < 3; i++) client.tick();
+        class_1109 sound = (class_1109) sounds.played().get(started);
+        assertSame(ModSounds.POLARITY_BACKGROUND_SOUND, sound.sound());
+        assertEquals(0.004f, sound.volume());
+        assertEquals(List.of(3.0, 70.0, -2.0), List.of(sound.x(), sound.y(), sound.z()));
+        assertEquals(started + 2, sounds.played().size());
+        assertEquals(1, sounds.playing().stream().filter(s -> s instanceof PolarityAmbienceSound).count());
         join(Host.start().server.method_30002().method_27983());
         int before = sounds.played().size();
         client.tick();
