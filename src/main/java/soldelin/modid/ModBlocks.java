@@ -109,7 +109,7 @@ public class ModBlocks {
                     sounds(class_2498.field_22151).requiresTool()));
     public static final class_2248 PALEST_STONE_BRICKS_STAIRS = class_2378.method_10230(class_7923.field_41175,
             class_2960.method_43902("palest-mod", "palest_stone_bricks_stairs"),
-            new class_2510(PALEST_STONE.method_9564(), FabricBlockSettings.create().strength(90.0f, 1200.0f).
+            new class_2510(PALEST_STONE_BRICKS.method_9564(), FabricBlockSettings.create().strength(90.0f, 1200.0f).
                     sounds(class_2498.field_22151).requiresTool()));
     public static final class_2248 DEPRECATED_BLOCK = class_2378.method_10230(class_7923.field_41175,
             class_2960.method_43902("palest-mod", "deprecated_block"),
@@ -363,7 +363,7 @@ public class ModBlocks {
                     sounds(class_2498.field_11547)));
     public static final class_2248 STRIPPED_METRO_STAIRS = class_2378.method_10230(class_7923.field_41175,
             class_2960.method_43902("palest-mod", "stripped_metro_stairs"),
-            new class_2510(METRO_PLANKS.method_9564(), FabricBlockSettings.create().strength(3.0f, 1200.0f).
+            new class_2510(STRIPPED_METRO_PLANKS.method_9564(), FabricBlockSettings.create().strength(3.0f, 1200.0f).
                     sounds(class_2498.field_11547)));
     public static final class_2248 STRIPPED_METRO_SLAB = class_2378.method_10230(class_7923.field_41175,
             class_2960.method_43902("palest-mod", "stripped_metro_slab"),

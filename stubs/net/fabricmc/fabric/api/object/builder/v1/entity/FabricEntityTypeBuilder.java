@@ -24,6 +24,7 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
     public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { this.trackRange = range; return this; }
+    public FabricEntityTypeBuilder<T> trackRangeChunks(int range) { this.trackRange = range * 16; return this; }
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { this.trackedUpdateRate = rate; return this; }
 
     public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions); }
