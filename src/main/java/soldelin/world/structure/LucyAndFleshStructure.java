@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.Optional;
 
 import net.minecraft.class_2338;
-import net.minecraft.class_2902;
 import net.minecraft.class_3195;
 import net.minecraft.class_3778;
 import net.minecraft.class_3785;
@@ -57,7 +56,7 @@ public class LucyAndFleshStructure extends class_3195 {
                 class_2338.method_49637(x, 52.0, z),
                 false,
                 Optional.empty(),
-                class_2902.class_2903.field_13194.ordinal()
+                80 // how far, in blocks, pieces may lie from the start
         );
     }
     @Override
