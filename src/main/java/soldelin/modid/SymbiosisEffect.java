@@ -1,7 +1,7 @@
 package soldelin.modid;
 
-import java.util.HashMap;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -17,9 +17,10 @@ public class SymbiosisEffect extends class_1291 {
     }
 
     /**
-     * Static and keyed by player UUID, so all instances share it. Entries are never removed.
+     * Static and keyed by player UUID, so all instances share it, on the client and server threads
+     * alike. Entries are never removed.
      */
-    private static final HashMap<UUID, Integer> lastFood = new HashMap<>();
+    private static final ConcurrentHashMap<UUID, Integer> lastFood = new ConcurrentHashMap<>();
 
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
