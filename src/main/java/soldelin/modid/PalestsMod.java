@@ -8,12 +8,10 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.minecraft.class_1311;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3492;
 import net.minecraft.class_3499;
-import net.minecraft.class_5321;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -60,14 +58,7 @@ public class PalestsMod implements ModInitializer {
         // it is placed on every load of that world, not only the first.
         ServerWorldEvents.LOAD.register((server, world) -> {
 
-            class_5321<class_1937> CORE_DIM = class_5321.method_29179(
-                    class_5321.method_29180(new class_2960("minecraft", "dimension")),
-                    new class_2960("palest-mod", "core_temple_island_dimension")
-            );
-
-            if (!world.method_27983().equals(CORE_DIM)) return;
-
-            class_2338 center = new class_2338(0, 100, 0);
+            if (!world.method_27983().equals(ModDimensions.PALEST_ISLAND_DIMENSION)) return;
 
             Optional<class_3499> structureOpt = server.method_27727()
                     .method_15094(new class_2960("palest-mod", "landing_structure"));
@@ -78,7 +69,7 @@ public class PalestsMod implements ModInitializer {
             class_3499 structure = structureOpt.get();
 
             // Fixed landing position
-             center = new class_2338(-6, 71, -6);
+            class_2338 center = new class_2338(-6, 71, -6);
 
             // The fixed corner is used as both position and pivot, with default placement data and
             // flag 2.
