@@ -61,9 +61,7 @@ public class PalestAltarBlock extends class_2248 {
      * again on the same tick.
      */
     public static void initTimer() {
-        ServerTickEvents.END_WORLD_TICK.register(world -> {
-
-            class_3218 serverWorld = world;
+        ServerTickEvents.END_WORLD_TICK.register(serverWorld -> {
 
             Iterator<Map.Entry<class_2338, RitualTask>> it =
                     TASKS.entrySet().iterator();
