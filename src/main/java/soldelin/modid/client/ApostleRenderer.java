@@ -52,7 +52,7 @@ public class ApostleRenderer extends class_927<ApostleEntity, class_566<ApostleE
     protected boolean method_4055(class_1309 entity) {
         // The cast expects a class_1308. Any entity passed in that is not one throws
         // ClassCastException here.
-        return super.method_4071((class_1308) (Object) entity);
+        return super.method_4071((class_1308) entity);
     }
 
     @Override

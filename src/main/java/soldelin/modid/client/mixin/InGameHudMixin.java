@@ -70,10 +70,6 @@ public class InGameHudMixin {
     ) {
         if (!hasSymbiosis()) return;
 
-        // This only reassigns the local parameter. The texture chosen below ignores blinking
-        // either way.
-        blinking = false;
-
         class_2960 texture;
         // Heart kind is matched on the uppercased text of the game's type, so a value printing as
         // "Frozen" becomes "FROZEN". Order matters: CONTAINER is checked first, then poison.
