@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import soldelin.world.CoreIslandChunkGenerator;
 import soldelin.world.structure.LucyAndFleshStructure;
 
-/** Job 1: after the host starts the mod, everything is registered under palest-mod ids. */
+/** After the host starts the mod, everything is registered under palest-mod ids. */
 class StartTest {
 
     private static class_2960 id(String path) {

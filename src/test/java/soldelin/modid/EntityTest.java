@@ -1,14 +1,14 @@
 package soldelin.modid;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static soldelin.modid.BlockJobsTest.*;
+import static soldelin.modid.BlockTest.*;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 14 and 15: the Apostle and the status effects as living entities tick them. */
-class EntityJobsTest {
+/** The Apostle and the status effects as living entities tick them. */
+class EntityTest {
 
     @Test
     void apostleTargetsTheNearestPlayerIgnoresItsSourceAndChecksItsSpawn() {

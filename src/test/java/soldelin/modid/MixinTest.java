@@ -20,8 +20,8 @@ import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the mod's mixins, applied by the launcher, change what the game's own calls do. */
-class MixinJobsTest {
+/** The mod's mixins, applied by the launcher, change what the game's own calls do. */
+class MixinTest {
     private static final Host HOST = Host.start();
 
     private static class_3222 player(String name) {

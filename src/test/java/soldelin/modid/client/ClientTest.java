@@ -12,8 +12,8 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import soldelin.modid.*;
 
-/** Jobs 18-20: the client entrypoint's layers, renderers, HUD, ambience and screen. */
-class ClientJobsTest {
+/** The client entrypoint's layers, renderers, HUD, ambience and screen. */
+class ClientTest {
     private static class_2960 id(String path) {
         return new class_2960("palest-mod", path);
     }

@@ -7,8 +7,8 @@ import net.fabricmc.loader.Host;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4, 6, 8, 9, 10 and the god light: blocks reached through use, step, touch, ticks. */
-class BlockJobsTest {
+/** The altar, sink, vomit layer, soils, wools, plates, core chest and god light: use, step, touch, ticks. */
+class BlockTest {
     static final Host H = Host.start();
     static final class_3218 W = H.server.method_30002();
     static final class_1268 MAIN = class_1268.field_5808;

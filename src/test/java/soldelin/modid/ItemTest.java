@@ -1,13 +1,13 @@
 package soldelin.modid;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static soldelin.modid.BlockJobsTest.*;
+import static soldelin.modid.BlockTest.*;
 
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 11 (cream soda, shard of life, stem cells), 12 and 13: items used as the game uses them. */
-class ItemJobsTest {
+/** The vomit bucket, cream soda, shard of life, stem cells, metro arrow and palest painting, used as the game uses them. */
+class ItemTest {
 
     /** Uses the held item and, as the host does, puts the result's stack in the hand. */
     static class_1271<class_1799> useItem(class_1657 p) {

@@ -38,8 +38,8 @@ import soldelin.modid.ModEntities;
 import soldelin.modid.ModItems;
 import soldelin.world.structure.LucyAndFleshStructure;
 
-/** Job 17 and the island's own jobs (landing, reversal core, exit block, Apostle spawn). */
-class WorldJobsTest {
+/** The island: generation, structure start, landing, reversal core, exit block, Apostle spawn. */
+class WorldTest {
     private static final Host HOST = Host.start();
     private static final MinecraftServer SERVER = HOST.server;
     private static final class_3218 ISLAND = SERVER.method_3847(ModDimensions.PALEST_ISLAND_DIMENSION);
